@@ -1,0 +1,5 @@
+package org.neuroph.lab1;
+
+public class NeuralNetworkExample {    
+    
+}
