@@ -18,10 +18,10 @@ public class AdalineExample {
             // the Adaline.
             DataSet dataSet = new DataSet(1, 1);
             
-            dataSet.add(new DataSetRow(new double[]{0.1}, new double[]{0.35}));
-            dataSet.add(new DataSetRow(new double[]{0.2}, new double[]{0.47}));
-            dataSet.add(new DataSetRow(new double[]{0.3}, new double[]{0.76}));
-            dataSet.add(new DataSetRow(new double[]{0.4}, new double[]{0.9}));
+            dataSet.addRow(new DataSetRow(new double[]{0.1}, new double[]{0.35}));
+            dataSet.addRow(new DataSetRow(new double[]{0.2}, new double[]{0.47}));
+            dataSet.addRow(new DataSetRow(new double[]{0.3}, new double[]{0.76}));
+            dataSet.addRow(new DataSetRow(new double[]{0.4}, new double[]{0.9}));
             
          // The cast assumes the Adaline's learning rule is an LMS instance.
          LMS learningRule = (LMS)adalineNet.getLearningRule();
