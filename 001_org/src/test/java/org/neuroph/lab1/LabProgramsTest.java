@@ -36,6 +36,11 @@ public class LabProgramsTest {
     }
 
     @Test
+    public void layerExampleConnectsWithoutException() {
+        assertEquals("", output(LayerExample::main));
+    }
+
+    @Test
     public void velsaVikPrintsNothing() {
         assertEquals("", output(VelsaVik::main));
     }
