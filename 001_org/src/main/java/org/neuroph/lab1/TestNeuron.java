@@ -27,6 +27,7 @@ public class TestNeuron {
         
         // set input to neuron and calculate output
         inNeuron.setInput(0.6);
+        inNeuron.calculate();
         neuron.calculate();
         // get neuron's output
         double out = neuron.getOutput();

@@ -41,6 +41,14 @@ public class LabProgramsTest {
     }
 
     @Test
+    public void testNeuronOutputDependsOnItsInput() {
+        String line = output(TestNeuron::main);
+        assertTrue(line, line.startsWith("Output: "));
+        double out = Double.parseDouble(line.substring("Output: ".length()));
+        assertTrue(line, out != 0.5 && out > 0 && out < 1);
+    }
+
+    @Test
     public void velsaVikPrintsNothing() {
         assertEquals("", output(VelsaVik::main));
     }
