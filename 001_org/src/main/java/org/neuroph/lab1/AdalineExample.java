@@ -31,7 +31,7 @@ public class AdalineExample {
          // comes first.
          learningRule.setMaxIterations(10000);
          
-            ((LMS)adalineNet.getLearningRule()).addListener(evt -> {
+            learningRule.addListener(evt -> {
                 // The event source is the learning rule itself, so current iteration and error can
                 // be read from it.
                 LMS lms = (LMS)evt.getSource();
